@@ -1,0 +1,5 @@
+// Stand-in for the @unimodules/core module.
+package org.unimodules.core.interfaces;
+
+public interface Package {
+}
